@@ -4,8 +4,8 @@ import org.apache.xmlbeans.XmlObject;
 
 import schema.system.s67E2E6AC1FE40CD51CBF4C87686027E0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML JettyDefaultPrincipalType.

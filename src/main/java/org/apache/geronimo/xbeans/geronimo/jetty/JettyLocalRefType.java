@@ -10,8 +10,8 @@ import org.w3c.dom.Node;
 
 import schema.system.s67E2E6AC1FE40CD51CBF4C87686027E0.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 public interface JettyLocalRefType extends org.apache.geronimo.xbeans.geronimo.jetty.JettyRemoteRefType
 {
