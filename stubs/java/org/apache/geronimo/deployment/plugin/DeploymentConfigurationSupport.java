@@ -42,6 +42,9 @@ public abstract class DeploymentConfigurationSupport implements DeploymentConfig
 
     public DConfigBeanRoot restoreDConfigBean(InputStream inputStream, DDBeanRoot bean) throws ConfigurationException {
         DConfigBeanRootSupport target = (DConfigBeanRootSupport) getDConfigBeanRoot(bean);
+        if (target == null) {
+            throw new ConfigurationException("No config bean root of this module for " + bean);
+        }
         try {
             target.setXmlObject(XmlBeans.getContextTypeLoader().parse(inputStream, target.getXmlObject().schemaType(), null));
         } catch (XmlException e) {

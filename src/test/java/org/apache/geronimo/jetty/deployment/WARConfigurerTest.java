@@ -82,5 +82,10 @@ public class WARConfigurerTest {
             fail("restored a document that is not a plan");
         } catch (ConfigurationException expected) {
         }
+        try {
+            configuration.restoreDConfigBean(new ByteArrayInputStream(save(configuration).getBytes("UTF-8")), module("WEB-INF/web.xml").getDDBeanRoot());
+            fail("restored a plan into another module's web.xml");
+        } catch (ConfigurationException expected) {
+        }
     }
 }
