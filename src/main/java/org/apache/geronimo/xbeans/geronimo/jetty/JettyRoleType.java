@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlObject;
 import schema.system.s67E2E6AC1FE40CD51CBF4C87686027E0.TypeSystemHolder;
 
 /**
- * An XML javax.xml.namespace.QName(http://geronimo.apache.org/xml/ns/web/jetty,roleType).
+ * An XML roleType(@http://geronimo.apache.org/xml/ns/web/jetty).
  *
  * This is a complex type.
  */
@@ -96,22 +96,22 @@ public interface JettyRoleType extends XmlObject
     void removeRealm(int i);
 
     /**
-     * Gets the "roleName" element
+     * Gets the "role-name" attribute
      */
     java.lang.String getRoleName();
 
     /**
-     * Gets (as xml) the "roleName" element
+     * Gets (as xml) the "role-name" attribute
      */
     org.apache.xmlbeans.XmlString xgetRoleName();
 
     /**
-     * Sets the "roleName" element
+     * Sets the "role-name" attribute
      */
     void setRoleName(java.lang.String roleName);
 
     /**
-     * Sets (as xml) the "roleName" element
+     * Sets (as xml) the "role-name" attribute
      */
     void xsetRoleName(org.apache.xmlbeans.XmlString roleName);
 

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlObject;
 import schema.system.s67E2E6AC1FE40CD51CBF4C87686027E0.TypeSystemHolder;
 
 /**
- * An XML javax.xml.namespace.QName(http://geronimo.apache.org/xml/ns/web/jetty,securityType).
+ * An XML securityType(@http://geronimo.apache.org/xml/ns/web/jetty).
  *
  * This is a complex type.
  */

@@ -1,7 +1,7 @@
 package org.apache.geronimo.xbeans.geronimo.jetty.impl;
 
 /**
- * An XML jetty-web-app(@http://geronimo.apache.org/xml/ns/web/jetty).
+ * An XML web-appType(@http://geronimo.apache.org/xml/ns/web/jetty).
  *
  * This is a complex type.
  */
